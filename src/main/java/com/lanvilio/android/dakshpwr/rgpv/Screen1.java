@@ -43,7 +43,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -861,7 +861,7 @@ public class Screen1 extends Form implements Runnable {
             // Stores the new component in the public field named by the symbol, so each component
             // symbol must spell an existing field exactly, for instance Horizontal_Scroll_Arrange1
             // or AdMob_Interstitial1.
-            SlotSet.set$Mnfield$Ex.apply3(this, name, componentObject);
+            SlotSet.setField.apply3(this, name, componentObject);
             Symbol nameSymbol;
             try {
               nameSymbol = (Symbol) name;
@@ -937,7 +937,7 @@ public class Screen1 extends Form implements Runnable {
       // without building a second list.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence) joined;
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form implements Runnable {
     // Only the answer "Yes", the first button label from Screen1$BackPressed, loads an ad and
     // closes the app. The comparison uses the runtime's "=" primitive with the (any any) types
     // from yailEqualLocation.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : choice$2, "Yes"), yailEqualLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : choice$2, "Yes"), yailEqualLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
       obj = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
@@ -1382,8 +1382,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, so its name is "Screen1". The global
     // environment's name is that text with "-global-vars" appended, giving "Screen1-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set back to this instance at the end of $define.
     Screen1 = null;
