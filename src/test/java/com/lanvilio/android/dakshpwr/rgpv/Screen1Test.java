@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -257,9 +258,14 @@ public class Screen1Test {
 
   @Test
   public void anEventForAnUnboundNameWithdrawsItsDelegationAndReturnsFalse() {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    Screen1 screen = controller.get();
     EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+    controller.setup();
 
+    // The tap reaches ghost first, and withdraws it while the click is still being dispatched.
+    tap(screen.all);
+    assertEquals("com.lanvilio.android.dakshpwr.rgpv.all", startedScreen(screen));
     assertFalse(screen.dispatchEvent(screen.all, "ghost", "Click", new Object[0]));
 
     // Were ghost still registered, binding it to all would run all's handler twice on one tap.
