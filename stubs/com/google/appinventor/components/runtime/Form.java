@@ -18,7 +18,8 @@ import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen: an Android Activity whose components stand in one column. On create it becomes the
- * active form, lets the screen define its components ($define), then fires Initialize.
+ * active form, lets the screen define its components ($define), then fires Initialize. It becomes
+ * the active form again each time it comes back in front.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The error number that ErrorOccurred carries when a screen cannot be opened. */
@@ -49,6 +50,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(content);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components, sets their properties and registers their events. */

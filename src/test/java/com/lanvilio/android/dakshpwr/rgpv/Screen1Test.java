@@ -187,6 +187,18 @@ public class Screen1Test {
   }
 
   @Test
+  public void yesClosesTheScreenInFrontAgainAfterAnotherScreenWasOpenedAndLeft() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    Screen1 screen = first.restart().resume().get();
+
+    pressBack(screen).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void anyOtherChoiceLeavesTheAppOpen() {
     Screen1 screen = start();
     AlertDialog dialog = pressBack(screen);
