@@ -158,64 +158,38 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
 
-//-------- (1) Initialize the module instance and frame
-    final Screen1 $main = this;
     // One frame object per Screen1. Its $main field points back to this instance.
     Screen1$frame $instance = new Screen1$frame();
-    $instance.$main = $main;
+    $instance.$main = this;
 
-//-------- (2) Create all ModuleMethod objects
-    final SimpleSymbol $Standroid$Mnlog$Mnform$St = androidLogFormName;
     // The second argument is the method's index, distinct for each method: 1 to 67 here, with 4
     // unused. The last argument follows each method's parameter count: 0 for none, 4097 for one,
     // 8194 for two and 16388 for four. That is the count times 4096 plus the count, for example
     // 8194 = 2 * 4096 + 2. A method whose parameters change needs a matching value.
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, $Standroid$Mnlog$Mnform$St, 4097);
-    final SimpleSymbol $Stadd$Mnto$Mnform$Mnenvironment$St = addToFormEnvironmentName;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, $Stadd$Mnto$Mnform$Mnenvironment$St,
-        8194);
-    final SimpleSymbol $Stlookup$Mnin$Mnform$Mnenvironment$St = lookupInFormEnvironmentName;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, $Stlookup$Mnin$Mnform$Mnenvironment$St,
-        8193);
-    final SimpleSymbol $Stis$Mnbound$Mnin$Mnform$Mnenvironment$St = isBoundInFormEnvironmentName;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, $Stis$Mnbound$Mnin$Mnform$Mnenvironment$St,
-        4097);
-    final SimpleSymbol $Stadd$Mnto$Mnglobal$Mnvar$Mnenvironment$St = addToGlobalVarEnvironmentName;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, $Stadd$Mnto$Mnglobal$Mnvar$Mnenvironment$St,
-        8194);
-    final SimpleSymbol $Stadd$Mnto$Mnevents$St = addToEventsName;
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, $Stadd$Mnto$Mnevents$St, 8194);
-    final SimpleSymbol $Stadd$Mnto$Mncomponents$St = addToComponentsName;
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, $Stadd$Mnto$Mncomponents$St, 16388);
-    final SimpleSymbol $Stadd$Mnto$Mnglobal$Mnvars$St = addToGlobalVarsName;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, $Stadd$Mnto$Mnglobal$Mnvars$St, 8194);
-    final SimpleSymbol $Stadd$Mnto$Mnform$Mndo$Mnafter$Mncreation$St = addToFormDoAfterCreationName;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, $Stadd$Mnto$Mnform$Mndo$Mnafter$Mncreation$St,
-        4097);
-    final SimpleSymbol $Stsend$Mnerror$St = sendErrorName;
-    send$Mnerror = new ModuleMethod($instance, 11, $Stsend$Mnerror$St, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsName, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod($instance, 11, sendErrorName, 4097);
     // This one is named by a plain string rather than by one of the interned symbol constants.
     process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    final SimpleSymbol $StdispatchEvent = dispatchEventName;
-    dispatchEvent = new ModuleMethod($instance, 13, $StdispatchEvent, 16388);
-    final SimpleSymbol $Stlookup$Mnhandler$St = lookupHandlerName;
-    lookup$Mnhandler = new ModuleMethod($instance, 14, $Stlookup$Mnhandler$St, 8194);
-    {
-      // Has no name and takes no arguments. It is stored as nullValueThunk, and $define calls it
-      // to get the value of *the-null-value*.
-      ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
-      nullValueThunk = moduleMethod;
-    }
+    dispatchEvent = new ModuleMethod($instance, 13, dispatchEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerName, 8194);
+    // Has no name and takes no arguments. It is stored as nullValueThunk, and $define calls it to
+    // get the value of *the-null-value*.
+    nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5717797606441707724.scm:552");
     $define = new ModuleMethod($instance, 16, "$define", 0);
     // Wrapped in a Promise by run() outside the REPL and forced once in $define.
     screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-    final SimpleSymbol $Stbackpressed$St = screen1BackPressedSymbol;
-    Screen1$BackPressed = new ModuleMethod($instance, 18, $Stbackpressed$St, 0);
-    final SimpleSymbol $Sterror$Mnoccurred$St = screen1ErrorOccurredSymbol;
-    Screen1$ErrorOccurred = new ModuleMethod($instance, 19, $Sterror$Mnoccurred$St, 16388);
-    final SimpleSymbol $Stinitialize$St = screen1InitializeSymbol;
-    Screen1$Initialize = new ModuleMethod($instance, 20, $Stinitialize$St, 0);
+    Screen1$BackPressed = new ModuleMethod($instance, 18, screen1BackPressedSymbol, 0);
+    Screen1$ErrorOccurred = new ModuleMethod($instance, 19, screen1ErrorOccurredSymbol, 16388);
+    Screen1$Initialize = new ModuleMethod($instance, 20, screen1InitializeSymbol, 0);
     // The component init methods come in pairs. The Repl one goes to addComponentWithinRepl, the
     // other to addToComponents. The two must set the same properties.
     verticalScrollArrange1ReplInit = new ModuleMethod($instance, 21, null, 0);
@@ -226,8 +200,7 @@ public class Screen1 extends Form implements Runnable {
     verticalScrollArrange2Init = new ModuleMethod($instance, 26, null, 0);
     allButtonReplInit = new ModuleMethod($instance, 27, null, 0);
     allButtonInit = new ModuleMethod($instance, 28, null, 0);
-    final SimpleSymbol $StallClick = allClickSymbol;
-    all$Click = new ModuleMethod($instance, 29, $StallClick, 0);
+    all$Click = new ModuleMethod($instance, 29, allClickSymbol, 0);
     horizontalArrangement3ReplInit = new ModuleMethod($instance, 30, null, 0);
     horizontalArrangement3Init = new ModuleMethod($instance, 31, null, 0);
     image1ReplInit = new ModuleMethod($instance, 32, null, 0);
@@ -236,45 +209,37 @@ public class Screen1 extends Form implements Runnable {
     horizontalArrangement4Init = new ModuleMethod($instance, 35, null, 0);
     bankReplInit = new ModuleMethod($instance, 36, null, 0);
     bankInit = new ModuleMethod($instance, 37, null, 0);
-    final SimpleSymbol $Stbank$ClickSym$Qu = bankClickSymbol;
-    bank$Click = new ModuleMethod($instance, 38, $Stbank$ClickSym$Qu, 0);
+    bank$Click = new ModuleMethod($instance, 38, bankClickSymbol, 0);
     railReplInit = new ModuleMethod($instance, 39, null, 0);
     railInit = new ModuleMethod($instance, 40, null, 0);
-    final SimpleSymbol $Strail$ClickSym$Qu = railClickSymbol;
-    rail$Click = new ModuleMethod($instance, 41, $Strail$ClickSym$Qu, 0);
+    rail$Click = new ModuleMethod($instance, 41, railClickSymbol, 0);
     horizontalArrangement1ReplInit = new ModuleMethod($instance, 42, null, 0);
     horizontalArrangement1Init = new ModuleMethod($instance, 43, null, 0);
     tjReplInit = new ModuleMethod($instance, 44, null, 0);
     tjInit = new ModuleMethod($instance, 45, null, 0);
-    final SimpleSymbol $Sttj$ClickSym$Qu = tjClickSymbol;
-    tj$Click = new ModuleMethod($instance, 46, $Sttj$ClickSym$Qu, 0);
+    tj$Click = new ModuleMethod($instance, 46, tjClickSymbol, 0);
     adMobBanner3ReplInit = new ModuleMethod($instance, 47, null, 0);
     adMobBanner3Init = new ModuleMethod($instance, 48, null, 0);
     sgjReplInit = new ModuleMethod($instance, 49, null, 0);
     sgjInit = new ModuleMethod($instance, 50, null, 0);
-    final SimpleSymbol $Stsgj$ClickSym$Qu = sgjClickSymbol;
-    sgj$Click = new ModuleMethod($instance, 51, $Stsgj$ClickSym$Qu, 0);
+    sgj$Click = new ModuleMethod($instance, 51, sgjClickSymbol, 0);
     ejReplInit = new ModuleMethod($instance, 52, null, 0);
     ejInit = new ModuleMethod($instance, 53, null, 0);
-    final SimpleSymbol $Stej$ClickSym$Qu = ejClickSymbol;
-    ej$Click = new ModuleMethod($instance, 54, $Stej$ClickSym$Qu, 0);
+    ej$Click = new ModuleMethod($instance, 54, ejClickSymbol, 0);
     pdjReplInit = new ModuleMethod($instance, 55, null, 0);
     pdjInit = new ModuleMethod($instance, 56, null, 0);
-    final SimpleSymbol $Stpdj$ClickSym$Qu = pdjClickSymbol;
-    pdj$Click = new ModuleMethod($instance, 57, $Stpdj$ClickSym$Qu, 0);
+    pdj$Click = new ModuleMethod($instance, 57, pdjClickSymbol, 0);
     caReplInit = new ModuleMethod($instance, 58, null, 0);
     caInit = new ModuleMethod($instance, 59, null, 0);
-    final SimpleSymbol $Stca$ClickSym$Qu = caClickSymbol;
-    ca$Click = new ModuleMethod($instance, 60, $Stca$ClickSym$Qu, 0);
+    ca$Click = new ModuleMethod($instance, 60, caClickSymbol, 0);
     horizontalScrollArrange1ReplInit = new ModuleMethod($instance, 61, null, 0);
     horizontalScrollArrange1Init = new ModuleMethod($instance, 62, null, 0);
     adMobBanner1ReplInit = new ModuleMethod($instance, 63, null, 0);
     adMobBanner1Init = new ModuleMethod($instance, 64, null, 0);
     adMobInterstitial1ReplInit = new ModuleMethod($instance, 65, null, 0);
     adMobInterstitial1Init = new ModuleMethod($instance, 66, null, 0);
-    final SimpleSymbol $StNotifier1$AfterChoosing = notifier1AfterChoosingSymbol;
     // The only handler that takes an argument: the choice made in the dialog.
-    Notifier1$AfterChoosing = new ModuleMethod($instance, 67, $StNotifier1$AfterChoosing, 4097);
+    Notifier1$AfterChoosing = new ModuleMethod($instance, 67, notifier1AfterChoosingSymbol, 4097);
   }
 
   static final SimpleSymbol anySymbol;
