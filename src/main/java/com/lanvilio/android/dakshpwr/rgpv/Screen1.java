@@ -668,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
    * A null message is sent as a null String rather than as "null".
    */
   public void sendError(Object message) {
-    RetValManager.sendError(message == null ? (String)null : message.toString());
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   public void processException(Object exception) {
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
       Object alertMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
       // The title is the error type for a YailRuntimeError and "Runtime Error" for anything else.
       // The button reads "End Application".
-      RuntimeErrorAlert.alert(this, alertMessage == null ? (String)null : alertMessage.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, alertMessage == null ? null : alertMessage.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch(Throwable exception2) {
       throw rethrow(exception2);
     }
@@ -810,7 +810,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = entry.getCdr();
             Object componentInfo = entry.getCar();
             Object name = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object type = lists.cadr.apply1(componentInfo);
             Object containerName = lists.car.apply1(componentInfo);
             Symbol containerSymbol;
@@ -848,7 +847,6 @@ public class Screen1 extends Form implements Runnable {
             Pair entry = (Pair) remaining;
             remaining = entry.getCdr();
             Object componentInfo = entry.getCar();
-            lists.caddr.apply1(componentInfo);
             Object thunk = lists.cadddr.apply1(componentInfo);
             if (thunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(thunk);
@@ -865,7 +863,6 @@ public class Screen1 extends Form implements Runnable {
             remaining = entry.getCdr();
             Object componentInfo = entry.getCar();
             Object name = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, name));
           }
         }
@@ -902,16 +899,7 @@ public class Screen1 extends Form implements Runnable {
       // without building a second list.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-    CharSequence joinedText;
-    try {
-      joinedText = (CharSequence) joined;
-    } catch (ClassCastException e) {
-      // string-append is expected to return a CharSequence. Anything else is reported as a wrong
-      // type for string->symbol.
-      throw new WrongType(e, "string->symbol", 1, joined);
-    }
-    return misc.string$To$Symbol(joinedText);
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
   }
 
   /**
@@ -1320,8 +1308,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable ex) {
       $ex = ex;
     }
-    Throwable $ex2 = $ex;
-    ModuleBody.runCleanup($ctx, $ex2, $result);
+    ModuleBody.runCleanup($ctx, $ex, $result);
   }
 
   /**
