@@ -257,7 +257,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormName;
   static final SimpleSymbol afterChoosingEvent;
   static final SimpleSymbol notifier1AfterChoosingSymbol;
-  static final PairWithPosition yailEqualLocation;
+  static final PairWithPosition yailEqualArgTypes;
   static final SimpleSymbol choiceVariableSymbol;
   static final FString notifierType;
   static final FString notifierReplType;
@@ -270,25 +270,25 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalScrollArrangeReplType;
   static final SimpleSymbol caClickSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition caClickLocation;
+  static final PairWithPosition caClickArgTypes;
   static final FString caButtonType;
   static final IntNum caColor;
   static final SimpleSymbol caSymbol;
   static final FString caButtonReplType;
   static final SimpleSymbol pdjClickSymbol;
-  static final PairWithPosition pdjClickLocation;
+  static final PairWithPosition pdjClickArgTypes;
   static final FString pdjButtonType;
   static final IntNum pdjColor;
   static final SimpleSymbol pdjSymbol;
   static final FString pdjButtonReplType;
   static final SimpleSymbol ejClickSymbol;
-  static final PairWithPosition ejClickLocation;
+  static final PairWithPosition ejClickArgTypes;
   static final FString ejButtonType;
   static final IntNum ejColor;
   static final SimpleSymbol ejSymbol;
   static final FString ejButtonReplType;
   static final SimpleSymbol sgjClickSymbol;
-  static final PairWithPosition sgjClickLocation;
+  static final PairWithPosition sgjClickArgTypes;
   static final FString sgjButtonType;
   static final SimpleSymbol shapeProperty;
   static final IntNum sgjColor;
@@ -297,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString adMobBannerType2;
   static final FString adMobBannerReplType2;
   static final SimpleSymbol tjClickSymbol;
-  static final PairWithPosition tjClickLocation;
+  static final PairWithPosition tjClickArgTypes;
   static final FString tjButtonType;
   static final IntNum tjColor;
   static final SimpleSymbol tjSymbol;
@@ -306,13 +306,13 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement1Symbol;
   static final FString horizontalArrangementReplType3;
   static final SimpleSymbol railClickSymbol;
-  static final PairWithPosition railClickLocation;
+  static final PairWithPosition railClickArgTypes;
   static final FString railButtonType;
   static final IntNum railColor;
   static final SimpleSymbol railSymbol;
   static final FString railButtonReplType;
   static final SimpleSymbol bankClickSymbol;
-  static final PairWithPosition bankClickLocation;
+  static final PairWithPosition bankClickArgTypes;
   static final FString bankButtonType;
   static final IntNum bankColor;
   static final SimpleSymbol bankSymbol;
@@ -331,7 +331,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString horizontalArrangementReplType;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol allClickSymbol;
-  static final PairWithPosition allClickLocation;
+  static final PairWithPosition allClickArgTypes;
   static final FString allButtonType;
   static final SimpleSymbol textProperty;
   static final IntNum fontSizeValue;
@@ -412,7 +412,7 @@ public class Screen1 extends Form implements Runnable {
       notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // The argument types (any any) for the two-operand "=" in Notifier1$AfterChoosing. The
       // trailing numbers are source positions carried with the list.
-      yailEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1142883), "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1142878);
+      yailEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1142883), "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1142878);
       choiceVariableSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
       notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -425,10 +425,9 @@ public class Screen1 extends Form implements Runnable {
       horizontalScrollArrangeReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       caClickSymbol = (SimpleSymbol) new SimpleSymbol("ca$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Despite its name, this is a one-element type list (text). It describes the single
-      // screen-name argument of "open another screen". Each Click handler's list has this same
-      // shape.
-      caClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1003670);
+      // A one-element type list (text) for the single screen-name argument of "open another
+      // screen". Each Click handler's list has this same shape.
+      caClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 1003670);
       caButtonType = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are built from two 32-bit words so the ARGB value stays positive
       int[] caColorWords = new int[2];
@@ -437,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
       caSymbol = (SimpleSymbol) new SimpleSymbol("ca").readResolve();
       caButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       pdjClickSymbol = (SimpleSymbol) new SimpleSymbol("pdj$Click").readResolve();
-      pdjClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 934038);
+      pdjClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 934038);
       pdjButtonType = new FString("com.google.appinventor.components.runtime.Button");
       int[] pdjColorWords = new int[2];
       pdjColorWords[0] = -12303292;
@@ -445,7 +444,7 @@ public class Screen1 extends Form implements Runnable {
       pdjSymbol = (SimpleSymbol) new SimpleSymbol("pdj").readResolve();
       pdjButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       ejClickSymbol = (SimpleSymbol) new SimpleSymbol("ej$Click").readResolve();
-      ejClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 864406);
+      ejClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 864406);
       ejButtonType = new FString("com.google.appinventor.components.runtime.Button");
       int[] ejColorWords = new int[2];
       ejColorWords[0] = -14575885;
@@ -453,7 +452,7 @@ public class Screen1 extends Form implements Runnable {
       ejSymbol = (SimpleSymbol) new SimpleSymbol("ej").readResolve();
       ejButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       sgjClickSymbol = (SimpleSymbol) new SimpleSymbol("sgj$Click").readResolve();
-      sgjClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 794775);
+      sgjClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 794775);
       sgjButtonType = new FString("com.google.appinventor.components.runtime.Button");
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       int[] sgjColorWords = new int[2];
@@ -465,7 +464,7 @@ public class Screen1 extends Form implements Runnable {
       adMobBannerType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adMobBannerReplType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       tjClickSymbol = (SimpleSymbol) new SimpleSymbol("tj$Click").readResolve();
-      tjClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 671894);
+      tjClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 671894);
       tjButtonType = new FString("com.google.appinventor.components.runtime.Button");
       int[] tjColorWords = new int[2];
       tjColorWords[0] = -10453621;
@@ -476,7 +475,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementReplType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       railClickSymbol = (SimpleSymbol) new SimpleSymbol("rail$Click").readResolve();
-      railClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 573592);
+      railClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 573592);
       railButtonType = new FString("com.google.appinventor.components.runtime.Button");
       int[] railColorWords = new int[2];
       railColorWords[0] = -3285959;
@@ -484,7 +483,7 @@ public class Screen1 extends Form implements Runnable {
       railSymbol = (SimpleSymbol) new SimpleSymbol("rail").readResolve();
       railButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
       bankClickSymbol = (SimpleSymbol) new SimpleSymbol("bank$Click").readResolve();
-      bankClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 495769);
+      bankClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 495769);
       bankButtonType = new FString("com.google.appinventor.components.runtime.Button");
       int[] bankColorWords = new int[2];
       bankColorWords[0] = -43230;
@@ -507,7 +506,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       allClickSymbol = (SimpleSymbol) new SimpleSymbol("all$Click").readResolve();
-      allClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 307351);
+      allClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 307351);
       allButtonType = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // One font size, 30, shared by all seven buttons.
@@ -1020,7 +1019,7 @@ public class Screen1 extends Form implements Runnable {
   public Object all$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("all"), allClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("all"), allClickArgTypes, "open another screen");
   }
 
   static Object setHorizontalArrangement3Size() throws Throwable {
@@ -1078,7 +1077,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     // The target screen here is "allb1", not the button's own name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("allb1"), bankClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("allb1"), bankClickArgTypes, "open another screen");
   }
 
   static Object setRailProps() throws Throwable {
@@ -1102,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
   public Object rail$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rail"), railClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rail"), railClickArgTypes, "open another screen");
   }
 
   static Object setHorizontalArrangement1Size() throws Throwable {
@@ -1132,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
   public Object tj$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tj"), tjClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tj"), tjClickArgTypes, "open another screen");
   }
 
   static Object setAdMobBanner3Props() throws Throwable {
@@ -1171,7 +1170,7 @@ public class Screen1 extends Form implements Runnable {
   public Object sgj$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sgj"), sgjClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sgj"), sgjClickArgTypes, "open another screen");
   }
 
   static Object setEjProps() throws Throwable {
@@ -1193,7 +1192,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ej$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ej"), ejClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ej"), ejClickArgTypes, "open another screen");
   }
 
   static Object setPdjProps() throws Throwable {
@@ -1216,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
     // The target screen here is "pd", not the button's own name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pd"), pdjClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pd"), pdjClickArgTypes, "open another screen");
   }
 
   static Object setCaProps() throws Throwable {
@@ -1238,7 +1237,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ca$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ca"), caClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ca"), caClickArgTypes, "open another screen");
   }
 
   /**
@@ -1275,13 +1274,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object choice$2 = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     Object obj;
     // Only the answer "Yes", the first button label from Screen1$BackPressed, loads an ad and
     // closes the app. The comparison uses the runtime's "=" primitive with the (any any) types
-    // from yailEqualLocation.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice$2 instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : choice$2, "Yes"), yailEqualLocation, "=") != Boolean.FALSE) {
+    // from yailEqualArgTypes.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Yes"), yailEqualArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdMethod, LList.Empty, LList.Empty);
       obj = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
