@@ -263,8 +263,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString notifierReplType;
   static final FString adMobInterstitialType;
   static final FString adMobInterstitialReplType;
-  static final FString adMobBannerType3;
-  static final FString adMobBannerReplType3;
+  static final FString adMobBanner1Type;
+  static final FString adMobBanner1ReplType;
   static final FString horizontalScrollArrangeType;
   static final SimpleSymbol horizontalScrollArrange1Symbol;
   static final FString horizontalScrollArrangeReplType;
@@ -294,17 +294,17 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum sgjColor;
   static final SimpleSymbol sgjSymbol;
   static final FString sgjButtonReplType;
-  static final FString adMobBannerType2;
-  static final FString adMobBannerReplType2;
+  static final FString adMobBanner3Type;
+  static final FString adMobBanner3ReplType;
   static final SimpleSymbol tjClickSymbol;
   static final PairWithPosition tjClickArgTypes;
   static final FString tjButtonType;
   static final IntNum tjColor;
   static final SimpleSymbol tjSymbol;
   static final FString tjButtonReplType;
-  static final FString horizontalArrangementType3;
+  static final FString horizontalArrangement1Type;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementReplType3;
+  static final FString horizontalArrangement1ReplType;
   static final SimpleSymbol railClickSymbol;
   static final PairWithPosition railClickArgTypes;
   static final FString railButtonType;
@@ -317,18 +317,18 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum bankColor;
   static final SimpleSymbol bankSymbol;
   static final FString bankButtonReplType;
-  static final FString horizontalArrangementType2;
+  static final FString horizontalArrangement4Type;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangementReplType2;
+  static final FString horizontalArrangement4ReplType;
   static final FString imageType;
   static final SimpleSymbol pictureProperty;
   static final IntNum imageWidth;
   static final IntNum imageHeight;
   static final SimpleSymbol image1Symbol;
   static final FString imageReplType;
-  static final FString horizontalArrangementType;
+  static final FString horizontalArrangement3Type;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementReplType;
+  static final FString horizontalArrangement3ReplType;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol allClickSymbol;
   static final PairWithPosition allClickArgTypes;
@@ -344,10 +344,10 @@ public class Screen1 extends Form implements Runnable {
   static final FString verticalScrollArrangeType2;
   static final SimpleSymbol verticalScrollArrange2Symbol;
   static final FString verticalScrollArrangeReplType2;
-  static final FString adMobBannerType;
+  static final FString adMobBanner2Type;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString adMobBannerReplType;
+  static final FString adMobBanner2ReplType;
   static final FString verticalScrollArrangeType;
   static final SimpleSymbol widthProperty;
   static final IntNum automaticSize;
@@ -418,8 +418,8 @@ public class Screen1 extends Form implements Runnable {
       notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
       adMobInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitialReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobBannerType3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBannerReplType3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       horizontalScrollArrangeType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       horizontalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange1").readResolve();
       horizontalScrollArrangeReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -461,8 +461,8 @@ public class Screen1 extends Form implements Runnable {
       sgjColor = IntNum.make(sgjColorWords);
       sgjSymbol = (SimpleSymbol) new SimpleSymbol("sgj").readResolve();
       sgjButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-      adMobBannerType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBannerReplType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner3Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner3ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       tjClickSymbol = (SimpleSymbol) new SimpleSymbol("tj$Click").readResolve();
       tjClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 671894);
       tjButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -471,9 +471,9 @@ public class Screen1 extends Form implements Runnable {
       tjColor = IntNum.make(tjColorWords);
       tjSymbol = (SimpleSymbol) new SimpleSymbol("tj").readResolve();
       tjButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementReplType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       railClickSymbol = (SimpleSymbol) new SimpleSymbol("rail$Click").readResolve();
       railClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 573592);
       railButtonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -490,9 +490,9 @@ public class Screen1 extends Form implements Runnable {
       bankColor = IntNum.make(bankColorWords);
       bankSymbol = (SimpleSymbol) new SimpleSymbol("bank").readResolve();
       bankButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangementReplType2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       imageType = new FString("com.google.appinventor.components.runtime.Image");
       pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       // Image1 is set 250 wide and 200 high. These are the only explicit pixel sizes on the
@@ -501,9 +501,9 @@ public class Screen1 extends Form implements Runnable {
       imageHeight = IntNum.make(200);
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       imageReplType = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangementReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       allClickSymbol = (SimpleSymbol) new SimpleSymbol("all$Click").readResolve();
       allClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 307351);
@@ -522,10 +522,10 @@ public class Screen1 extends Form implements Runnable {
       verticalScrollArrangeType2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       verticalScrollArrange2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve();
       verticalScrollArrangeReplType2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       verticalScrollArrangeType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // One shared value used for every Width and Height set below except Image1's. Changing it
@@ -1427,9 +1427,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, adMobBannerReplType, adMobBanner2Symbol, adMobBanner2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, adMobBanner2ReplType, adMobBanner2Symbol, adMobBanner2ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrange1Symbol, adMobBannerType, adMobBanner2Symbol, adMobBanner2Init);
+      addToComponents(verticalScrollArrange1Symbol, adMobBanner2Type, adMobBanner2Symbol, adMobBanner2Init);
     }
     this.Vertical_Scroll_Arrange2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1455,9 +1455,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangementReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrange2Symbol, horizontalArrangementType, horizontalArrangement3Symbol, horizontalArrangement3Init);
+      addToComponents(verticalScrollArrange2Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1467,9 +1467,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangementReplType2, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangement4ReplType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrange2Symbol, horizontalArrangementType2, horizontalArrangement4Symbol, horizontalArrangement4Init);
+      addToComponents(verticalScrollArrange2Symbol, horizontalArrangement4Type, horizontalArrangement4Symbol, horizontalArrangement4Init);
     }
     this.bank = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1505,9 +1505,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangementReplType3, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrange2Symbol, horizontalArrangementType3, horizontalArrangement1Symbol, horizontalArrangement1Init);
+      addToComponents(verticalScrollArrange2Symbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.tj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1527,9 +1527,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, adMobBannerReplType2, adMobBanner3Symbol, adMobBanner3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange2Symbol, adMobBanner3ReplType, adMobBanner3Symbol, adMobBanner3ReplInit), $result);
     } else {
-      addToComponents(verticalScrollArrange2Symbol, adMobBannerType2, adMobBanner3Symbol, adMobBanner3Init);
+      addToComponents(verticalScrollArrange2Symbol, adMobBanner3Type, adMobBanner3Symbol, adMobBanner3Init);
     }
     this.sgj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1603,9 +1603,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, adMobBannerReplType3, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrange1Symbol, adMobBanner1ReplType, adMobBanner1Symbol, adMobBanner1ReplInit), $result);
     } else {
-      addToComponents(horizontalScrollArrange1Symbol, adMobBannerType3, adMobBanner1Symbol, adMobBanner1Init);
+      addToComponents(horizontalScrollArrange1Symbol, adMobBanner1Type, adMobBanner1Symbol, adMobBanner1Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
