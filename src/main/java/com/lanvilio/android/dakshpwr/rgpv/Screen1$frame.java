@@ -151,9 +151,9 @@ public class Screen1$frame extends ModuleBody {
       case 60:
         return $main.ca$Click();
       case 61:
-        return Screen1.setHorizontalScrollArrange1SizeRepl();
+        return Screen1.setHorizontalScrollArrange1PropsRepl();
       case 62:
-        return Screen1.setHorizontalScrollArrange1Size();
+        return Screen1.setHorizontalScrollArrange1Props();
       case 63:
         return Screen1.setAdMobBanner1PropsRepl();
       case 64:

@@ -509,7 +509,7 @@ public class Screen1 extends Form implements Runnable {
       allClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1519152220849_0.834102628600709-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/rgpv/Screen1.yail", 307351);
       allButtonType = new FString("com.google.appinventor.components.runtime.Button");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      // One font size, 30, shared by all seven buttons.
+      // One font size, 30, shared by all eight buttons.
       fontSizeValue = IntNum.make(30);
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -1243,12 +1243,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The same alignment value and constant that the screen uses for AlignHorizontal.
    */
-  static Object setHorizontalScrollArrange1Size() throws Throwable {
+  static Object setHorizontalScrollArrange1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthProperty, automaticSize, numberType);
   }
 
-  static Object setHorizontalScrollArrange1SizeRepl() throws Throwable {
+  static Object setHorizontalScrollArrange1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, alignHorizontalProperty, numberOne, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrange1Symbol, widthProperty, automaticSize, numberType);
   }
